@@ -1,0 +1,4 @@
+package com.obraren.business.router.account;
+
+public class AccountEvent {
+}
