@@ -1,42 +1,41 @@
 package com.obraren.vipgift.web.eventbus;
 
-import com.mercury.sdk.hj;
-import com.mercury.sdk.hk;
-import com.mercury.sdk.hl;
-import com.mercury.sdk.hm;
-
 import java.util.HashMap;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
+import org.greenrobot.eventbus.meta.SimpleSubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfo;
+import org.greenrobot.eventbus.meta.SubscriberInfoIndex;
+import org.greenrobot.eventbus.meta.SubscriberMethodInfo;
 
-public class WebEventBusIndex implements hl {
-    private static final Map<Class<?>, hk> SUBSCRIBER_INDEX;
+public class WebEventBusIndex implements SubscriberInfoIndex {
+    private static final Map<Class<?>, SubscriberInfo> SUBSCRIBER_INDEX;
 
     static {
-        SUBSCRIBER_INDEX = new HashMap<Class<?>, hk>();
+        SUBSCRIBER_INDEX = new HashMap<Class<?>, SubscriberInfo>();
 
         // The handler is named by string, so renaming handleLoginEvent must be mirrored here.
-        putIndex(new hj(com.obraren.web.CommonWebViewFragment.class, true, new hm[]{
-                new hm("handleLoginEvent", com.obraren.business.router.account.AccountEvent.class, ThreadMode.MAIN),
+        putIndex(new SimpleSubscriberInfo(com.obraren.web.CommonWebViewFragment.class, true, new SubscriberMethodInfo[]{
+                new SubscriberMethodInfo("handleLoginEvent", com.obraren.business.router.account.AccountEvent.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new hj(com.obraren.web.CommonWebViewActivity.class, true, new hm[]{
-                new hm("handleLoginEvent", com.obraren.business.router.account.AccountEvent.class, ThreadMode.MAIN),
+        putIndex(new SimpleSubscriberInfo(com.obraren.web.CommonWebViewActivity.class, true, new SubscriberMethodInfo[]{
+                new SubscriberMethodInfo("handleLoginEvent", com.obraren.business.router.account.AccountEvent.class, ThreadMode.MAIN),
         }));
 
     }
 
-    private static void putIndex(hk info) {
+    private static void putIndex(SubscriberInfo info) {
         // A later entry for the same class replaces the earlier one.
         SUBSCRIBER_INDEX.put(info.getSubscriberClass(), info);
     }
 
     @Override
-    public hk getSubscriberInfo(Class<?> subscriberClass) {
+    public SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
         // Lookup is by exact class, so a subclass of either registered class gets null unless it
         // has its own entry.
-        hk info = SUBSCRIBER_INDEX.get(subscriberClass);
+        SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
         if (info != null) {
             return info;
         } else {
